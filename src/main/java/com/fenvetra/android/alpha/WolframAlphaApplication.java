@@ -25,8 +25,8 @@ import android.view.WindowManager;
 import com.fenvetra.alpha.WAEngine;
 import com.fenvetra.alpha.WAQuery;
 import com.fenvetra.alpha.WAQueryResult;
-import com.fenvetra.android.alpha.keyboard.WAKeyboard_Auto;
 import com.fenvetra.android.alpha.view.SubpodView;
+import com.fenvetra.android.courseappslib.keyboard.WA_CourseApps_Keyboard_Auto;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -546,8 +546,8 @@ public class WolframAlphaApplication extends Application
         	}
 
         	if (typedArray_individual_key!=null){
-        		if (typedArray_individual_key.getResourceId(WAKeyboard_Auto.KEYCODE_ID, 0)!=0){ 
-        			key_wolframalpha_individual_properties_hashmap.put(getResources().getString(typedArray_individual_key.getResourceId(WAKeyboard_Auto.KEYCODE_ID, 0)), typedArray_individual_key);		    	
+        		if (typedArray_individual_key.getResourceId(WA_CourseApps_Keyboard_Auto.KEYCODE_ID, 0)!=0){ 
+        			key_wolframalpha_individual_properties_hashmap.put(getResources().getString(typedArray_individual_key.getResourceId(WA_CourseApps_Keyboard_Auto.KEYCODE_ID, 0)), typedArray_individual_key);		    	
         		}	
         	}
         } 
