@@ -6,19 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fenvetra.android.alpha.WolframAlphaApplication;
 import com.fenvetra.android.alpha.activity.WolframAlpha;
 import com.fenvetra.android.courseappslib.view.WidgetView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import queryserver.QueryServerStandIn;
 
@@ -52,40 +46,8 @@ public class QueryTest {
 	static WolframAlpha fireAndShowResults(String input, String podSelect) throws Exception {
 		Activity from = Robolectric.buildActivity(Activity.class).setup().get();
 		WidgetView.fire_query(null, from, input, podSelect);
-		ShadowActivity.IntentForResult started = shadowOf(from).getNextStartedActivityForResult();
-		assertEquals(48, started.requestCode);
-		return showResults(started.intent);
-	}
-
-	static WolframAlpha showResults(Intent intent) throws Exception {
-		WolframAlpha results = Robolectric.buildActivity(WolframAlpha.class, intent).setup().get();
-		awaitQuery();
-		return results;
-	}
-
-	/** Lets the main looper deliver the query task's result, which arrives from its own thread. */
-	static void awaitQuery() throws Exception {
-		long deadline = System.currentTimeMillis() + 10000;
-		do {
-			Thread.sleep(5);
-			shadowOf(Looper.getMainLooper()).idle();
-		} while (WolframAlphaApplication.getApplication().getPerformingQuery() && System.currentTimeMillis() < deadline);
-		assertFalse("the query is done", WolframAlphaApplication.getApplication().getPerformingQuery());
-	}
-
-	static List<String> shownTexts(WolframAlpha results) {
-		List<String> texts = new ArrayList<String>();
-		LinearLayout pods = (LinearLayout) results.findViewById(com.fenvetra.android.alpha.R.id.query_results_view);
-		for (int i = 0; i < pods.getChildCount(); i++) {
-			if (pods.getChildAt(i) instanceof TextView) {
-				texts.add(((TextView) pods.getChildAt(i)).getText().toString());
-				continue;
-			}
-			LinearLayout pod = (LinearLayout) pods.getChildAt(i);
-			for (int j = 0; j < pod.getChildCount(); j++)
-				texts.add(((TextView) pod.getChildAt(j)).getText().toString());
-		}
-		return texts;
+		assertEquals(48, shadowOf(from).peekNextStartedActivityForResult().requestCode);
+		return Screens.showResults(from);
 	}
 
 	@Test
@@ -96,7 +58,7 @@ public class QueryTest {
 		assertEquals(Arrays.asList("x^2 sin(x)"), server.lastQuery().get("input"));
 		assertEquals(Arrays.asList("Derivative"), server.lastQuery().get("includepodid"));
 		assertEquals(Arrays.asList("Input interpretation", "x^2 sin(x)", "Derivative", "pod Derivative of x^2 sin(x)"),
-				shownTexts(results));
+				Screens.shownTexts(results));
 		assertFalse(results.isFinishing());
 	}
 
@@ -109,10 +71,10 @@ public class QueryTest {
 
 		queryBar.setText("limit sin(x)/x");
 		queryBar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-		awaitQuery();
+		Screens.awaitQuery();
 
 		assertEquals(Arrays.asList("limit sin(x)/x"), server.lastQuery().get("input"));
-		assertEquals(Arrays.asList("Input interpretation", "limit sin(x)/x"), shownTexts(results));
+		assertEquals(Arrays.asList("Input interpretation", "limit sin(x)/x"), Screens.shownTexts(results));
 	}
 
 	@Test
@@ -148,6 +110,6 @@ public class QueryTest {
 		server.stop();
 		WolframAlpha results = fireAndShowResults("x^2", null);
 		assertFalse(results.isFinishing());
-		assertEquals(Arrays.asList(results.getString(com.fenvetra.android.alpha.R.string.timeoutError)), shownTexts(results));
+		assertEquals(Arrays.asList(results.getString(com.fenvetra.android.alpha.R.string.timeoutError)), Screens.shownTexts(results));
 	}
 }
