@@ -171,9 +171,6 @@ public class WA_CourseApps_Keyboard_Auto extends Keyboard
             key.iconPreview.setBounds(0, 0, key.iconPreview.getIntrinsicWidth(), 
                     key.iconPreview.getIntrinsicHeight());
         }
-        if (typedArray_individual_key_matched != null){
-            typedArray_individual_key_matched.recycle();
-         }
         return key;
     }
     
