@@ -9,7 +9,7 @@ import com.fenvetra.android.alpha.WolframAlphaApplication;
 import com.fenvetra.android.alpha.activity.WolframAlpha;
 
 /**
- * Sends the queries of the course apps to the Wolfram|Alpha results screen.
+ * Sends the queries of the course apps to the results screen.
  */
 public class PerformWAQuery_Options
 {

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.KeyEvent;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import com.fenvetra.android.alpha.WolframAlphaApplication;
@@ -75,6 +77,19 @@ public class QueryTest {
 
 		assertEquals(Arrays.asList("limit sin(x)/x"), server.lastQuery().get("input"));
 		assertEquals(Arrays.asList("Input interpretation", "limit sin(x)/x"), Screens.shownTexts(results));
+	}
+
+	@Test
+	public void queryBarShowsTheSoftKeyboardAndClearsWithItsX() throws Exception {
+		WolframAlpha results = fireAndShowResults("x^2", null);
+		TextView queryBar = (TextView) results.findViewById(com.fenvetra.android.alpha.R.id.query_text_view);
+		InputMethodManager imm = (InputMethodManager) results.getSystemService(Context.INPUT_METHOD_SERVICE);
+
+		KeyboardTest.touch(queryBar, 5, 5);
+		assertTrue(shadowOf(imm).isSoftInputVisible());
+		assertEquals("x^2", queryBar.getText().toString());
+		KeyboardTest.touch(queryBar, queryBar.getWidth() - 2, 5);
+		assertEquals("", queryBar.getText().toString());
 	}
 
 	@Test

@@ -16,7 +16,7 @@ import com.fenvetra.android.courseappslib.view.WidgetView;
 /**
  * The home screen and its sub-menus. A menu is an array of three arrays: the row labels, the row
  * links and the row types. A type says what the link opens: another menu, a widget, a tabbed
- * widget selector, or a query string sent straight to Wolfram|Alpha.
+ * widget selector, or a query string sent straight to the results screen.
  */
 public class MenuActivity_courseapps extends ListActivity {
 
