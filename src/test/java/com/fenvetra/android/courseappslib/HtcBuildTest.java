@@ -41,10 +41,8 @@ public class HtcBuildTest {
 
 	@Before
 	public void startServer() throws Exception {
-		Screens.useThisTestsApplication();
-		server = QueryServerStandIn.start(QueryServerStandIn.PORT);
+		server = Screens.startLocalServer();
 		app = WolframAlphaApplication.getApplication();
-		app.setServer("local");
 	}
 
 	@After

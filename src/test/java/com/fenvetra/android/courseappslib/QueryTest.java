@@ -34,9 +34,8 @@ public class QueryTest {
 
 	@Before
 	public void startServer() throws Exception {
-		server = QueryServerStandIn.start(QueryServerStandIn.PORT);
+		server = Screens.startLocalServer();
 		app = WolframAlphaApplication.getApplication();
-		app.setServer("local");
 	}
 
 	@After

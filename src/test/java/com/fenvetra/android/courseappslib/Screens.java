@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import queryserver.QueryServerStandIn;
+
 /** Test helpers that walk the app's screens as a user does. */
 final class Screens {
 
@@ -35,6 +37,14 @@ final class Screens {
 		Field app = WidgetView.class.getDeclaredField("app");
 		app.setAccessible(true);
 		app.set(null, WolframAlphaApplication.getApplication());
+	}
+
+	/** Starts the query server stand-in and points the app's server setting at it. */
+	static QueryServerStandIn startLocalServer() throws Exception {
+		useThisTestsApplication();
+		QueryServerStandIn server = QueryServerStandIn.start(QueryServerStandIn.PORT);
+		WolframAlphaApplication.getApplication().setServer("local");
+		return server;
 	}
 
 	static MenuActivity_courseapps launch() {

@@ -44,9 +44,7 @@ public class WidgetTest {
 
 	@Before
 	public void startServer() throws Exception {
-		Screens.useThisTestsApplication();
-		server = QueryServerStandIn.start(QueryServerStandIn.PORT);
-		WolframAlphaApplication.getApplication().setServer("local");
+		server = Screens.startLocalServer();
 	}
 
 	@After
