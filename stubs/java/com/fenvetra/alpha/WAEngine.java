@@ -90,7 +90,7 @@ public class WAEngine {
 		return WAQueryResult.parse(httpProvider.get(new URL("http://" + server + path + "?" + toQueryString(query))));
 	}
 
-	String toQueryString(WAQuery query) {
+	private String toQueryString(WAQuery query) {
 		StringBuilder params = new StringBuilder();
 		param(params, "appid", appid);
 		param(params, "input", query.getInput());
