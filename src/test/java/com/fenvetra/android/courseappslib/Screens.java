@@ -94,6 +94,13 @@ final class Screens {
 		return results;
 	}
 
+	/** Opens the home screen's query row and its results screen, once the query is done. */
+	static WolframAlpha showMenuQuery(Activity home) throws Exception {
+		WolframAlpha results = show(WolframAlpha.class, open(home, "What is calculus?")).get();
+		awaitQuery();
+		return results;
+	}
+
 	/** Lets the main looper deliver the query task's result, which arrives from its own thread. */
 	static void awaitQuery() throws Exception {
 		long deadline = System.currentTimeMillis() + 10000;

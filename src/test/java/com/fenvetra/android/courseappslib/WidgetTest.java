@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -16,6 +17,8 @@ import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.fenvetra.android.alpha.WolframAlphaApplication;
+import com.fenvetra.android.alpha.activity.WolframAlpha;
+import com.fenvetra.android.courseappslib.activity.MenuActivity_courseapps;
 import com.fenvetra.android.courseappslib.activity.WidgetActivity;
 import com.fenvetra.android.courseappslib.activity.WidgetSelector_TabsFragmentActivity;
 import com.fenvetra.android.courseappslib.view.CustomDialog_CourseApps;
@@ -181,14 +184,19 @@ public class WidgetTest {
 		assertEquals(3, spinner(widgetView(controller.get()), 0).getSelectedItemPosition());
 	}
 
-	/** The screen goes to the background for the results screen, whose answer the stand-in rejects. */
-	static void computeAndReturnRejected(ActivityController<? extends Activity> controller) throws Exception {
+	/** The screen goes to the background for the results screen and comes back when it closes. */
+	static void computeAndReturn(ActivityController<? extends Activity> controller, boolean rejected) throws Exception {
 		compute(controller.get());
 		ShadowActivity.IntentForResult results = shadowOf(controller.get()).peekNextStartedActivityForResult();
 		controller.pause().stop().saveInstanceState(new Bundle());
-		assertTrue(Screens.showResults(controller.get()).isFinishing());
+		assertEquals(rejected, Screens.showResults(controller.get()).isFinishing());
 		shadowOf(controller.get()).receiveResult(results.intent, Activity.RESULT_CANCELED, null);
 		controller.restart().resume();
+	}
+
+	/** The screen goes to the background for the results screen, whose answer the stand-in rejects. */
+	static void computeAndReturnRejected(ActivityController<? extends Activity> controller) throws Exception {
+		computeAndReturn(controller, true);
 	}
 
 	@Test
@@ -224,6 +232,21 @@ public class WidgetTest {
 		assertEquals(null, popup());
 	}
 
+	@Test
+	public void queryRejectedInTheMenusResultsScreenBringsNoPopupAfterAGoodWidgetQuery() throws Exception {
+		MenuActivity_courseapps home = Screens.launch();
+		WolframAlpha results = Screens.showMenuQuery(home);
+		TextView queryBar = (TextView) results.findViewById(com.fenvetra.android.alpha.R.id.query_text_view);
+		queryBar.setText("sin((x)");
+		queryBar.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+		Screens.awaitQuery();
+		assertTrue(results.isFinishing());
+
+		ActivityController<WidgetActivity> controller = Screens.show(WidgetActivity.class, Screens.open(home, "Limits"));
+		computeAndReturn(controller, false);
+		assertEquals(null, popup());
+	}
+
 	static View tabContent(Activity screen) {
 		return screen.findViewById(R.id.realtabcontent);
 	}
@@ -251,6 +274,22 @@ public class WidgetTest {
 		assertEquals("cos(x)", field(tabContent(controller.get()), 0).getText().toString());
 		tabs.setCurrentTab(0);
 		assertEquals("x^3", field(tabContent(controller.get()), 0).getText().toString());
+	}
+
+	@Test
+	public void afterAMenuQueryATabsTypedValueSurvivesSwitchingTabs() throws Exception {
+		MenuActivity_courseapps home = Screens.launch();
+		ActivityController<WidgetActivity> limits = Screens.show(WidgetActivity.class, Screens.open(home, "Limits"));
+		computeAndReturn(limits, false);
+		limits.get().onBackPressed();
+		Screens.showMenuQuery(home).onBackPressed();
+		ActivityController<WidgetSelector_TabsFragmentActivity> controller =
+				Screens.show(WidgetSelector_TabsFragmentActivity.class, Screens.open(home, "Integrate"));
+		TabHost tabs = (TabHost) controller.get().findViewById(android.R.id.tabhost);
+		field(tabContent(controller.get()), 0).setText("cos(x)^2");
+		tabs.setCurrentTab(1);
+		tabs.setCurrentTab(0);
+		assertEquals("cos(x)^2", field(tabContent(controller.get()), 0).getText().toString());
 	}
 
 	@Test

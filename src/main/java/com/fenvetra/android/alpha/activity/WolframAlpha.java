@@ -61,14 +61,15 @@ public class WolframAlpha extends Activity implements View.OnKeyListener
 	}
 
 	/**
-	 * A result that is not a success closes the screen and asks the caller to show its popup.
+	 * A result that is not a success closes the screen and asks the caller to show its popup; a
+	 * good one clears that request.
 	 */
 	public void showQueryResult(WAQueryResult result)
 	{
 		app.setQueryResult(result);
+		app.set_is_query_result_show_courseapps_popup_window(!result.isSuccess());
 		if (!result.isSuccess())
 		{
-			app.set_is_query_result_show_courseapps_popup_window(true);
 			finish();
 			return;
 		}

@@ -10,8 +10,8 @@ import android.widget.ListView;
 
 import com.fenvetra.android.alpha.activity.WolframAlpha;
 import com.fenvetra.android.courseappslib.ListItemAdapter;
+import com.fenvetra.android.courseappslib.PerformWAQuery_Options;
 import com.fenvetra.android.courseappslib.R;
-import com.fenvetra.android.courseappslib.view.WidgetView;
 
 /**
  * The home screen and its sub-menus. A menu is an array of three arrays: the row labels, the row
@@ -80,7 +80,7 @@ public class MenuActivity_courseapps extends ListActivity {
 		else if (types_[i] == R.id.widget_selector_launcher)
 			screen = WidgetSelector_TabsFragmentActivity.class;
 		else {
-			WidgetView.fire_query(null, this, getString(links_[i]), null);
+			PerformWAQuery_Options.performQuery_WolframAlphaSDK(null, this, getString(links_[i]), null);
 			return;
 		}
 		Intent intent = new Intent(this, screen);
