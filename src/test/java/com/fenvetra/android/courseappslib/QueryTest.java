@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
@@ -89,6 +91,32 @@ public class QueryTest {
 		assertEquals("x^2", queryBar.getText().toString());
 		KeyboardTest.touch(queryBar, queryBar.getWidth() - 2, 5);
 		assertEquals("", queryBar.getText().toString());
+	}
+
+	/** Types into the query bar and waits until the instant result under it shows that text, or hides. */
+	static void typeAndAwaitInstantResult(TextView queryBar, String input, String shown) throws Exception {
+		queryBar.setText(input);
+		long deadline = System.currentTimeMillis() + 10000;
+		do {
+			Thread.sleep(5);
+			shadowOf(Looper.getMainLooper()).idle();
+		} while (!instantResult().equals(shown) && System.currentTimeMillis() < deadline);
+		assertEquals(shown, instantResult());
+	}
+
+	private static String instantResult() {
+		TextView view = WolframAlpha.instantmath_view;
+		return view.getVisibility() == View.VISIBLE ? view.getText().toString() : "hidden";
+	}
+
+	@Test
+	public void queryBarShowsTheInstantResultOfArithmetic() throws Exception {
+		WolframAlpha results = fireAndShowResults("x^2", null);
+		TextView queryBar = (TextView) results.findViewById(com.fenvetra.android.alpha.R.id.query_text_view);
+
+		typeAndAwaitInstantResult(queryBar, "2+3*4", " = 14");
+		typeAndAwaitInstantResult(queryBar, "1/3", " = 0.333333");
+		typeAndAwaitInstantResult(queryBar, "integrate x^2", "hidden");
 	}
 
 	@Test
