@@ -194,16 +194,11 @@ public class WidgetTest {
 		controller.restart().resume();
 	}
 
-	/** The screen goes to the background for the results screen, whose answer the stand-in rejects. */
-	static void computeAndReturnRejected(ActivityController<? extends Activity> controller) throws Exception {
-		computeAndReturn(controller, true);
-	}
-
 	@Test
 	public void rejectedQueryBringsThePopupWhoseRestoreButtonPutsTheDefaultsBack() throws Exception {
 		ActivityController<WidgetActivity> controller = Screens.show(WidgetActivity.class, Screens.openFromHome("Evaluate", "Calculate"));
 		field(widgetView(controller.get()), 0).setText(" ");
-		computeAndReturnRejected(controller);
+		computeAndReturn(controller, true);
 
 		assertEquals(Arrays.asList(" "), server.lastQuery().get("input"));
 		assertEquals(" ", field(widgetView(controller.get()), 0).getText().toString());
@@ -220,7 +215,7 @@ public class WidgetTest {
 	public void afterARejectedQueryEmptyRequiredFieldsGetTheirDefaultsAndKeepKeepsTheValues() throws Exception {
 		ActivityController<WidgetActivity> controller = Screens.show(WidgetActivity.class, Screens.openFromHome("Evaluate", "Evaluate a formula"));
 		field(widgetView(controller.get()), 0).setText("(x+1");
-		computeAndReturnRejected(controller);
+		computeAndReturn(controller, true);
 
 		assertEquals(Arrays.asList("(x+1 where x=2"), server.lastQuery().get("input"));
 		assertEquals("(x+1", field(widgetView(controller.get()), 0).getText().toString());
@@ -298,7 +293,7 @@ public class WidgetTest {
 				Screens.show(WidgetSelector_TabsFragmentActivity.class, Screens.openFromHome("Plotting"));
 		((TabHost) controller.get().findViewById(android.R.id.tabhost)).setCurrentTab(2);
 		field(tabContent(controller.get()), 0).setText("1+cos(theta");
-		computeAndReturnRejected(controller);
+		computeAndReturn(controller, true);
 
 		assertEquals(Arrays.asList("polar plot r=1+cos(theta"), server.lastQuery().get("input"));
 		assertEquals("1+cos(theta", field(tabContent(controller.get()), 0).getText().toString());
