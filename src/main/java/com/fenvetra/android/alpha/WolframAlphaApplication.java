@@ -509,14 +509,14 @@ public class WolframAlphaApplication extends Application
         super.onConfigurationChanged(newConfig);
         if (is_htc_market_build){
 			int lang_courseapps = convert_locale_to_integer_as_implemented(newConfig.locale);	
-			// On HTC builds the field is first set from the plain locale mapping.
-			// setLanguage_courseapps then compares the hidden-English mapping against it, so the
-			// locale update and engine rebuild run only when the two mappings differ. Example:
-			// with English hidden, Locale.US maps to 0 here and to
-			// LANGUAGE_COURSEAPPS_TRADITIONAL_CHINESE below, so the app switches to traditional
-			// Chinese. For Locale.SIMPLIFIED_CHINESE both mappings give 1, so language_courseapps
-			// changes without update_language_config or createWAEngine running.
-			language_courseapps = convert_locale_to_integer_correctly(newConfig.locale);
+			// A new language keeps the field at the old one, so setLanguage_courseapps updates the
+			// locale and rebuilds the engine. An unchanged language first sets the field from the
+			// plain locale mapping, so the locale is applied again only when the two mappings
+			// differ. Example: with English hidden, Locale.US maps to 0 in the plain mapping and to
+			// LANGUAGE_COURSEAPPS_TRADITIONAL_CHINESE in the other, so the traditional Chinese
+			// locale is applied again.
+			if (lang_courseapps == language_courseapps)
+				language_courseapps = convert_locale_to_integer_correctly(newConfig.locale);
 			setLanguage_courseapps(lang_courseapps);	
         }		
     }
@@ -551,6 +551,7 @@ public class WolframAlphaApplication extends Application
         		}	
         	}
         } 
+        typedArray.recycle();
     } 
     
     /**
@@ -1211,9 +1212,9 @@ public class WolframAlphaApplication extends Application
 							// the translation_month and translation_time fields that the next line
 							// reads.
 							calculate_month_time_translations(orig_string);
-							// The text after the last ", " becomes the year field, and the month
-							// number comes from translation_month.
-							orig_string ="在"+orig_string.substring(orig_string.lastIndexOf(",")+2)+"年"+translation_month+"月"+orig_string.charAt(orig_string.lastIndexOf(",")-1)+"號"+translation_time+"時的軌道特徵";    								
+							// The text after the last ", " becomes the year field, the word before
+							// that comma the day, and the month number comes from translation_month.
+							orig_string ="在"+orig_string.substring(orig_string.lastIndexOf(",")+2)+"年"+translation_month+"月"+orig_string.substring(orig_string.lastIndexOf(" ", orig_string.lastIndexOf(","))+1, orig_string.lastIndexOf(","))+"號"+translation_time+"時的軌道特徵";    								
 						}
 						// Translates "Sky position from <place> at <time><Month> <day>, <year>" or "... at <time>"
 						if (orig_string.startsWith("Sky position from ")){
@@ -1226,7 +1227,7 @@ public class WolframAlphaApplication extends Application
 								orig_string =translation_time+"，以"+orig_string.substring(orig_string.lastIndexOf("Sky position from ")+"Sky position from ".length(), orig_string.lastIndexOf("at "))+"時的軌道特徵";
 							}
 							else{
-								orig_string ="在"+orig_string.substring(orig_string.lastIndexOf(",")+2)+"年"+translation_month+"月"+orig_string.charAt(orig_string.lastIndexOf(",")-1)+"號"+translation_time+"，以"+orig_string.substring(orig_string.lastIndexOf("Sky position from ")+"Sky position from ".length(), orig_string.lastIndexOf("at "))+"時的軌道特徵";
+								orig_string ="在"+orig_string.substring(orig_string.lastIndexOf(",")+2)+"年"+translation_month+"月"+orig_string.substring(orig_string.lastIndexOf(" ", orig_string.lastIndexOf(","))+1, orig_string.lastIndexOf(","))+"號"+translation_time+"，以"+orig_string.substring(orig_string.lastIndexOf("Sky position from ")+"Sky position from ".length(), orig_string.lastIndexOf("at "))+"時的軌道特徵";
 							}
 						}
 						if (orig_string.equals("Time until midnight (CDT)")){
@@ -1366,7 +1367,7 @@ public class WolframAlphaApplication extends Application
 							}
 							else if (temp.endsWith(" (New Zealand dollars)")|| temp.endsWith(" (New Zealand dollar)")){
 								temp = temp.replace("$", "").replace(" (New Zealand dollars)", "").replace(" (New Zealand dollar)", "");							
-								orig_string = temp + "歐元的兌換歷史";
+								orig_string = temp + "紐元的兌換歷史";
 							}
 							else if (temp.endsWith(" (Chinese yuan)")){
 								temp = temp.replace("元", "").replace(" (Chinese yuan)", "");								
@@ -1552,7 +1553,7 @@ public class WolframAlphaApplication extends Application
 						// Translates "Orbital properties on <time><Month> <day>, <year>"
 						if (orig_string.startsWith("Orbital properties on ")){
 							calculate_month_time_translations(orig_string);
-							orig_string ="在"+orig_string.substring(orig_string.lastIndexOf(",")+2)+"年"+translation_month+"月"+orig_string.charAt(orig_string.lastIndexOf(",")-1)+"號"+translation_time+"時的軌道特徵";
+							orig_string ="在"+orig_string.substring(orig_string.lastIndexOf(",")+2)+"年"+translation_month+"月"+orig_string.substring(orig_string.lastIndexOf(" ", orig_string.lastIndexOf(","))+1, orig_string.lastIndexOf(","))+"號"+translation_time+"時的軌道特徵";
 						}
 						// Translates "Sky position from <place> at <time><Month> <day>, <year>" or "... at <time>"
 						if (orig_string.startsWith("Sky position from ")){
@@ -1561,7 +1562,7 @@ public class WolframAlphaApplication extends Application
 								orig_string =translation_time+"，以"+orig_string.substring(orig_string.lastIndexOf("Sky position from ")+"Sky position from ".length(), orig_string.lastIndexOf("at "))+"觀測點得到的的天空位置";
 							}
 							else{
-								orig_string ="在"+orig_string.substring(orig_string.lastIndexOf(",")+2)+"年"+translation_month+"月"+orig_string.charAt(orig_string.lastIndexOf(",")-1)+"號"+translation_time+"，以"+orig_string.substring(orig_string.lastIndexOf("Sky position from ")+"Sky position from ".length(), orig_string.lastIndexOf("at "))+"觀測點得到的的天空位置";
+								orig_string ="在"+orig_string.substring(orig_string.lastIndexOf(",")+2)+"年"+translation_month+"月"+orig_string.substring(orig_string.lastIndexOf(" ", orig_string.lastIndexOf(","))+1, orig_string.lastIndexOf(","))+"號"+translation_time+"，以"+orig_string.substring(orig_string.lastIndexOf("Sky position from ")+"Sky position from ".length(), orig_string.lastIndexOf("at "))+"觀測點得到的的天空位置";
 							}    								
 						}
 						if (orig_string.equals("Time until midnight (CDT)")){
@@ -1775,6 +1776,7 @@ public class WolframAlphaApplication extends Application
         		typedArray_individual_string .recycle();	
         	} 
         }         
+        typedArray.recycle();
         
      // General, traditional_chinese
     	typedArray = getResources().obtainTypedArray(R.array.general_translations_traditional_chinese);

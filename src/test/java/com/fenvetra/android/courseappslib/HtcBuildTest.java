@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.fakes.RoboMenu;
@@ -71,6 +72,18 @@ public class HtcBuildTest {
 	@Test
 	@Config(qualifiers = "zh-rCN")
 	public void simplifiedChineseLocaleStartsInSimplifiedChinese() throws Exception {
+		assertEquals(WolframAlphaApplication.LANGUAGE_COURSEAPPS_SIMPLIFIED_CHINESE, app.getLanguage_courseapps());
+
+		WolframAlpha results = computeOnTheLimitWidget();
+		assertEquals(Arrays.asList("zh_CN"), server.lastQuery().get("languagecode"));
+		assertEquals("输入解释", Screens.shownTexts(results).get(0));
+	}
+
+	@Test
+	public void switchingTheDeviceToSimplifiedChineseSwitchesTheQueries() throws Exception {
+		// the system applies the new locale to the resources, then tells the application
+		RuntimeEnvironment.setQualifiers("zh-rCN");
+		app.onConfigurationChanged(app.getResources().getConfiguration());
 		assertEquals(WolframAlphaApplication.LANGUAGE_COURSEAPPS_SIMPLIFIED_CHINESE, app.getLanguage_courseapps());
 
 		WolframAlpha results = computeOnTheLimitWidget();

@@ -83,11 +83,12 @@ public class QueryInputView extends AutoCompleteTextView implements PreferenceCh
 		}
 
 		
-		// The top gap is only stored when the input is not docked. Every later use of it sits
-		// behind the same check or a null check.
+		// The top gap is kept even while the input is docked, because the result task shows or
+		// hides it whenever the input is not docked at that time. The application gets it only
+		// when the input is not docked.
+		query_text_view_top_gap=query_input.findViewById(R.id.query_text_view_top_gap);
 		if(!app.useDockedInputField())
 		{
-			query_text_view_top_gap=query_input.findViewById(R.id.query_text_view_top_gap);
 			app.setQuery_text_view_top_gap(query_text_view_top_gap);
 		}
 		setOnKeyListener(wolframAlphaActivity);
@@ -289,7 +290,7 @@ public class QueryInputView extends AutoCompleteTextView implements PreferenceCh
 			WolframAlpha.instantmath_view.setVisibility(View.GONE);
 		}
 		
-		return super.dispatchKeyEvent(event);
+		return super.onKeyPreIme(keyCode, event);
 	}
 	
 	@Override
