@@ -266,6 +266,7 @@ public class CourseAppsApplication extends WolframAlphaApplication
     		if(typedArray_individual_key!=null && typedArray_individual_key.getResourceId(WA_CourseApps_Keyboard_Auto.KEYCODE_ID, 0)!=0)
     			key_individual_properties_hashmap.put(getResources().getString(typedArray_individual_key.getResourceId(WA_CourseApps_Keyboard_Auto.KEYCODE_ID, 0)),typedArray_individual_key);
     	}
+    	typedArray.recycle();
     	
     	// Creating key properties for canvas.
     	// This is only need for samsung build.
@@ -288,6 +289,7 @@ public class CourseAppsApplication extends WolframAlphaApplication
         		if(typedArray_individual_key!=null && typedArray_individual_key.getResourceId(WA_CourseApps_Keyboard_Auto.KEYCODE_ID, 0)!=0)
         			key_individual_properties_hashmap.put(getResources().getString(typedArray_individual_key.getResourceId(WA_CourseApps_Keyboard_Auto.KEYCODE_ID, 0)),typedArray_individual_key);
         	}
+        	typedArray.recycle();
     	}
     	
     	all_keyboards_hashmap=new HashMap<String, Integer>();

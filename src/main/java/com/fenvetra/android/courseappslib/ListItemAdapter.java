@@ -108,9 +108,8 @@ public class ListItemAdapter extends BaseAdapter
         	if (v == null) {
         		v = inflater_.inflate(R.layout.list_item, null);
         		
-        		// A count of 1 means one label and no header. With a header and one label, the
-        		// count is 2, so that row gets the top background.
-        		if (getCount() == 1) // only one item in list
+        		// A single label gets the solitary background, with or without a header.
+        		if (labels_.length == 1) // only one item in list
         			v.setBackgroundResource(R.drawable.button_solitary_selector_courseapps);
         		else
         			v.setBackgroundResource(R.drawable.top_button_selector);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import com.fenvetra.android.courseappslib.activity.WidgetSelector_TabsFragmentAc
 import com.fenvetra.android.courseappslib.view.CustomDialog_CourseApps;
 import com.fenvetra.android.courseappslib.view.WidgetView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,7 +110,8 @@ public class WidgetTest {
 	public void widgetScreenBuildsItsRowsAndTogglesMoreInfo() {
 		WidgetActivity screen = Screens.show(WidgetActivity.class, Screens.openFromHome("Series", "Taylor series")).get();
 		assertEquals("Taylor series", ((TextView) screen.findViewById(R.id.courseapps_menu_title)).getText().toString());
-		assertEquals(Arrays.asList("Expand a function in a Taylor series", "function: <e^x>", "at <x> = <0>", "order: [4]"),
+		// the last row is the compute button's, an empty text cell
+		assertEquals(Arrays.asList("Expand a function in a Taylor series", "function: <e^x>", "at <x> = <0>", "order: [4]", "<null>"),
 				widgetRows(screen.getWindow().getDecorView()));
 
 		TextView description = (TextView) screen.findViewById(R.id.more_info_description);
@@ -170,6 +173,14 @@ public class WidgetTest {
 				"closed form 1, 4, 9, 16, ${optionalTerm5}", "optionalTerm5", "", "25"));
 		// a limit without its point keeps the function and the variable
 		assertEquals("sin(x)/x,x", WidgetView.handleOptionalVariable("Limit[sin(x)/x,x->${optionalValue}]", "optionalValue", "", "0"));
+		// with no connector before it, only the field is cut, even at the template's start
+		assertEquals("solve x^2>1 for x>", WidgetView.handleOptionalVariable("solve x^2>1 for x>${optionalMin}", "optionalMin", "", "0"));
+		assertEquals(" x^2", WidgetView.handleOptionalVariable("${optionalVariable} x^2", "optionalVariable", "", "x"));
+		// an "and " further on stays
+		assertEquals("plot x^2 from x=0  in red and blue", WidgetView.handleOptionalVariable(
+				"plot x^2 from x=0 to ${optionalTo} in red and blue", "optionalTo", "", "1"));
+		// a field in "[//" "//]" goes with them
+		assertEquals("solve x^2=4 ", WidgetView.handleOptionalVariable("solve x^2=4 [//for ${optionalDomain}//]", "optionalDomain", "", "x>0"));
 	}
 
 	@Test
@@ -242,6 +253,17 @@ public class WidgetTest {
 		assertEquals(null, popup());
 	}
 
+	/** The fragments the screen's fragment manager holds (support-v4 r7 lists them in mActive). */
+	static int fragments(FragmentActivity screen) throws Exception {
+		Field active = screen.getSupportFragmentManager().getClass().getDeclaredField("mActive");
+		active.setAccessible(true);
+		int count = 0;
+		for (Object fragment : (List<?>) active.get(screen.getSupportFragmentManager()))
+			if (fragment != null)
+				count++;
+		return count;
+	}
+
 	static View tabContent(Activity screen) {
 		return screen.findViewById(R.id.realtabcontent);
 	}
@@ -264,6 +286,7 @@ public class WidgetTest {
 		tabs.setCurrentTab(1);
 
 		controller.recreate();
+		assertEquals("one fragment a tab", 2, fragments(controller.get()));
 		tabs = (TabHost) controller.get().findViewById(android.R.id.tabhost);
 		assertEquals(1, tabs.getCurrentTab());
 		assertEquals("cos(x)", field(tabContent(controller.get()), 0).getText().toString());

@@ -165,6 +165,7 @@ public class WidgetSelector_TabsFragmentActivity extends FragmentActivity implem
 		linksId = a.getResourceId(LINKS_INDEX, 0);
 		
 		labels_ = getResources().getStringArray(labelsId);
+		a.recycle();
 
 		a = getResources().obtainTypedArray(linksId);
 		
@@ -331,11 +332,13 @@ public class WidgetSelector_TabsFragmentActivity extends FragmentActivity implem
             }
             if (newTab != null) {
                 // After a restore, the fragment is always created anew rather than reattached,
-                // even if addTab found one.
+                // and the one addTab found is removed, so one fragment holds the tag.
                 if (newTab.fragment != null && !has_saved_instance) {
                         ft.attach(newTab.fragment);
                 }
                 else {
+                	if (newTab.fragment != null)
+                		ft.remove(newTab.fragment);
                 	//Create a new fragment tab instance
                     newTab.fragment = (WidgetSelector_tabfragmentView)Fragment.instantiate(this, 
                                     newTab.clss.getName(), newTab.args);

@@ -289,7 +289,7 @@ public class WA_CourseApps_Keyboard_Auto extends Keyboard
             if (Integer.toString(KeyEvent.KEYCODE_ENTER).equals(
                     res.getString(typedArray_individual_key_matched.getResourceId(KEYCODE_ID, 0)))
                     ){
-                paint_key.setShadowLayer(0f, 1f, 1f,
+                paint_key.setShadowLayer(1f, 1f, 1f,
                         res.getColor(R.color.keyboard_courseapps_key_compute_general_color));
             }
             if (WolframAlphaApplication.font_Roboto_Bold != null){

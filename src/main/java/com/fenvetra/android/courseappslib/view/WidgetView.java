@@ -515,7 +515,7 @@ public class WidgetView extends LinearLayout {
 							row.add(item);
 							transform1dItem = false;
 						}
-						// A row joins the table only when the next "tr" starts.
+						// A row joins the table when the next "tr" starts, the last one at the end.
 						if (row != null) widgettable.add(row);
 						row = new WidgetRow();
 						item = null;
@@ -585,6 +585,11 @@ public class WidgetView extends LinearLayout {
 				}
 				eventType = xpp.next();
 			}
+			// The last row has no later "tr" to add it and its last item.
+			if (item != null && row != null) {
+				row.add(item);
+			}
+			if (row != null) widgettable.add(row);
 		} catch (Throwable t) {
 			Toast.makeText(getContext(), "Widget failed to load", Toast.LENGTH_LONG).show();
 		}
@@ -636,16 +641,15 @@ public class WidgetView extends LinearLayout {
 		final TextView moreInfo_descriptionView = (TextView) widget_view.findViewById(R.id.more_info_description);
 		String finalmoreInfo_descriptionView_text = "\n";
 		int num_strings_inarray = 0;
+		TypedArray moreInfo_array = activity.getResources().obtainTypedArray(widgetInfoArrayId);
 		for(String moreinfo_individual_strings_array : 
 			activity.getResources().getStringArray(
-					activity.getResources().
-					obtainTypedArray(widgetInfoArrayId).
+					moreInfo_array.
 					getResourceId(MORE_INFO_STRING_ARRAY, 0)
 					)){
 			if (num_strings_inarray != activity.getResources().
 					getStringArray(
-							activity.getResources().
-							obtainTypedArray(widgetInfoArrayId).
+							moreInfo_array.
 							getResourceId(MORE_INFO_STRING_ARRAY, 0)
 							).length - 1) {
 				finalmoreInfo_descriptionView_text = finalmoreInfo_descriptionView_text+moreinfo_individual_strings_array+"\n\n";
@@ -666,16 +670,15 @@ public class WidgetView extends LinearLayout {
 		/* Code for getting drawable for more info */
 		final ImageView more_info_imageView = (ImageView) widget_view.findViewById(R.id.more_info_image);
 		Drawable more_info_imageView_drawable_temp = null;
-		if (activity.getResources().
-				obtainTypedArray(widgetInfoArrayId).
+		if (moreInfo_array.
 				getResourceId(MORE_INFO_DRAWABLE, 0) != 0) {
 			more_info_imageView_drawable_temp = activity.getResources().getDrawable(
-					activity.getResources().
-					obtainTypedArray(widgetInfoArrayId).
+					moreInfo_array.
 					getResourceId(MORE_INFO_DRAWABLE, 0)
 					);
 			more_info_imageView.setImageDrawable(more_info_imageView_drawable_temp);
 		}
+		moreInfo_array.recycle();
 		final Drawable more_info_imageView_drawable = more_info_imageView_drawable_temp;
 		
 		/* Set up onClickListener(s) for Image button and TextView */
@@ -935,17 +938,17 @@ public class WidgetView extends LinearLayout {
 						if (startIndex == -1) {
 							startIndex = subsituted_queryTemplate.substring(0, dollar_start_optional_field).lastIndexOf("and ");
 						}
-						// When an "and " follows the placeholder within the checked distance, the
-						// cut extends past it. The +4 covers the "and " itself.
+						// When an "and " follows the placeholder with at most two characters between
+						// them, the cut extends past it. The +4 covers the "and " itself.
 						if (subsituted_queryTemplate.substring(dollar_start_optional_field).indexOf("and ") != -1 &&
-								subsituted_queryTemplate.substring(dollar_start_optional_field).indexOf("and ") < dollar_start_optional_field + inputname.length() + 6) {
+								subsituted_queryTemplate.substring(dollar_start_optional_field).indexOf("and ") < inputname.length() + 6) {
 							endIndex = subsituted_queryTemplate.substring(dollar_start_optional_field).indexOf("and ") + 4 + dollar_start_optional_field;
 						}
 						square_bracket_removal_flag = true;
 					} else if (inputname.contains("optionalVariable")) {
 						/* Remove a preceding " and " along with the variable field */
-						if (startIndex == -1 && subsituted_queryTemplate.substring(dollar_start_optional_field - 6, dollar_start_optional_field).lastIndexOf(" and ") != -1) {
-							startIndex = subsituted_queryTemplate.substring(dollar_start_optional_field - 6, dollar_start_optional_field).lastIndexOf(" and ") + dollar_start_optional_field - 6;
+						if (startIndex == -1 && subsituted_queryTemplate.substring(Math.max(0, dollar_start_optional_field - 6), dollar_start_optional_field).lastIndexOf(" and ") != -1) {
+							startIndex = subsituted_queryTemplate.substring(Math.max(0, dollar_start_optional_field - 6), dollar_start_optional_field).lastIndexOf(" and ") + Math.max(0, dollar_start_optional_field - 6);
 						}
 						
 						if (startIndex != -1) {
@@ -955,7 +958,7 @@ public class WidgetView extends LinearLayout {
 							startIndex = dollar_start_optional_field;
 						}
 					} else if (dollar_start_optional_field + inputname.length() + 6 <= subsituted_queryTemplate.length()
-							&& subsituted_queryTemplate.substring(dollar_start_optional_field, dollar_start_optional_field + inputname.length() + 6 - 1).contains("//]")) {
+							&& subsituted_queryTemplate.substring(dollar_start_optional_field, dollar_start_optional_field + inputname.length() + 6).contains("//]")) {
 						/* Remove the field together with the "[//" ... "//]" brackets around it */
 						startIndex = subsituted_queryTemplate.substring(0, dollar_start_optional_field).lastIndexOf("[//");
 						square_bracket_removal_flag = true;
@@ -963,6 +966,10 @@ public class WidgetView extends LinearLayout {
 						startIndex = dollar_start_optional_field;
 					}
 
+					// With no connector before the placeholder, the cut starts at the placeholder.
+					if (startIndex == -1) {
+						startIndex = dollar_start_optional_field;
+					}
 					// The placeholder is name.length()+3 characters long ("${", the name, "}"). So
 					// +3 ends the cut right after "}", and +6 also takes a following "//]".
 					if (endIndex == -1) {
