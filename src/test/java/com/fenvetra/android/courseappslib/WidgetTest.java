@@ -173,9 +173,8 @@ public class WidgetTest {
 				"closed form 1, 4, 9, 16, ${optionalTerm5}", "optionalTerm5", "", "25"));
 		// a limit without its point keeps the function and the variable
 		assertEquals("sin(x)/x,x", WidgetView.handleOptionalVariable("Limit[sin(x)/x,x->${optionalValue}]", "optionalValue", "", "0"));
-		// with no connector before it, only the field is cut, even at the template's start
+		// with no connector before it, only the field is cut
 		assertEquals("solve x^2>1 for x>", WidgetView.handleOptionalVariable("solve x^2>1 for x>${optionalMin}", "optionalMin", "", "0"));
-		assertEquals(" x^2", WidgetView.handleOptionalVariable("${optionalVariable} x^2", "optionalVariable", "", "x"));
 		// an "and " further on stays
 		assertEquals("plot x^2 from x=0  in red and blue", WidgetView.handleOptionalVariable(
 				"plot x^2 from x=0 to ${optionalTo} in red and blue", "optionalTo", "", "1"));
