@@ -192,7 +192,7 @@ public class WolframAlphaApplication extends Application
     public static final int UPDATE_TIME_20SEC = 1;
     public static final int UPDATE_TIME_ALWAYS = 2;	
     private static WolframAlphaApplication app;
-    public static final int recognition_time_courseapps_defValue = 2; // default is 1000ms
+    public static final int recognition_time_courseapps_defValue = WolframAlphaApplication.RECOGNITION_TIME_COURSEAPPS_1000;
     public static final int RECOGNITION_TIME_COURSEAPPS_300 = 0;
     public static final int RECOGNITION_TIME_COURSEAPPS_500 = 1;
     public static final int RECOGNITION_TIME_COURSEAPPS_1000 = 2;
@@ -393,7 +393,7 @@ public class WolframAlphaApplication extends Application
     	if (!is_used_as_sdk)
         	parseKeys_properties_WA();
         
-    	int  lang_courseapps = 0; 
+    	int  lang_courseapps = LANGUAGE_COURSEAPPS_ENGLISH_UNITEDSTATES; 
     	if (is_htc_market_build){
 			lang_courseapps = convert_locale_to_integer_as_implemented(Locale.getDefault()); 
 		}
@@ -1861,7 +1861,7 @@ public class WolframAlphaApplication extends Application
 		// Locale.equals compares language, country and variant exactly, so a plain "zh" or "en_GB"
 		// locale matches none of the branches and yields 0 (English) unless English is hidden.
 		// With English hidden, Locale.US yields traditional Chinese.
-		int lang_courseapps = 0; 
+		int lang_courseapps = LANGUAGE_COURSEAPPS_ENGLISH_UNITEDSTATES; 
 		
 		// When English is hidden for the HTC build, anything but simplified Chinese becomes traditional Chinese
 		if (hide_english_htc_build&&!(locale_language.equals(Locale.SIMPLIFIED_CHINESE))){   	    		
@@ -1883,7 +1883,7 @@ public class WolframAlphaApplication extends Application
     
     // Map a locale to the course apps language value, ignoring the hidden-English setting
     private int convert_locale_to_integer_correctly(Locale locale_language){
-		int lang_courseapps = 0;    	
+		int lang_courseapps = LANGUAGE_COURSEAPPS_ENGLISH_UNITEDSTATES;    	
     	if (locale_language.equals(Locale.US)){
 			lang_courseapps = LANGUAGE_COURSEAPPS_ENGLISH_UNITEDSTATES; 
 		}

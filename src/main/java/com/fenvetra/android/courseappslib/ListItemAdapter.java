@@ -47,9 +47,9 @@ public class ListItemAdapter extends BaseAdapter
     
     @Override
     public int getItemViewType(int position) {
-        // -1 is the platform's ignore type, so the list never recycles these views. That keeps the
-        // per-position cache consistent.
-        return -1;
+        // With the ignore type the list never recycles these views. That keeps the per-position
+        // cache consistent.
+        return IGNORE_ITEM_VIEW_TYPE;
     }
 
 	/**

@@ -43,16 +43,16 @@ public class PrefsActivity_courseapps  extends PreferenceActivity implements Sha
 		//Determine default language based on current locale
 		Locale DEFAULT_LANGUAGE_COURSEAPPS = getResources().getConfiguration().locale;
 		
-		language_courseapps_defValue = 0;
+		language_courseapps_defValue = WolframAlphaApplication.LANGUAGE_COURSEAPPS_ENGLISH_UNITEDSTATES;
 		
 		if (DEFAULT_LANGUAGE_COURSEAPPS.equals(Locale.US)) {
-			language_courseapps_defValue = 0;
+			language_courseapps_defValue = WolframAlphaApplication.LANGUAGE_COURSEAPPS_ENGLISH_UNITEDSTATES;
 		}
 		else if (DEFAULT_LANGUAGE_COURSEAPPS.equals(Locale.SIMPLIFIED_CHINESE)) {
-			language_courseapps_defValue = 1;
+			language_courseapps_defValue = WolframAlphaApplication.LANGUAGE_COURSEAPPS_SIMPLIFIED_CHINESE;
 		}
 		else if (DEFAULT_LANGUAGE_COURSEAPPS.equals(Locale.TRADITIONAL_CHINESE)) {
-			language_courseapps_defValue = 2;
+			language_courseapps_defValue = WolframAlphaApplication.LANGUAGE_COURSEAPPS_TRADITIONAL_CHINESE;
 		}
 		
 			ListPreference language_courseappsPreference = (ListPreference)this.findPreference(LANGUAGE_COURSEAPPS_KEY);

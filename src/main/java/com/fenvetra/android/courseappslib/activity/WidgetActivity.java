@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import com.fenvetra.android.alpha.WolframAlphaApplication;
 import com.fenvetra.android.alpha.activity.WolframAlpha;
 import com.fenvetra.android.courseappslib.CourseAppsApplication;
+import com.fenvetra.android.courseappslib.PerformWAQuery_Options;
 import com.fenvetra.android.courseappslib.R;
 import com.fenvetra.android.courseappslib.view.WidgetView;
 
@@ -84,9 +85,9 @@ public class WidgetActivity extends Activity {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
                 
-        // On return for request code 48, the values saved before leaving are put back into the
+        // On return from the results screen, the values saved before leaving are put back into the
         // widgets before the popup is shown.
-        if (requestCode == 48) {
+        if (requestCode == PerformWAQuery_Options.QUERY_REQUEST_CODE) {
         	CourseAppsApplication.not_optional_edittext_dark = true;
             //Refresh widget values
             restoreWidgetState();

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import com.fenvetra.android.alpha.WolframAlphaApplication;
 import com.fenvetra.android.alpha.activity.WolframAlpha;
 import com.fenvetra.android.courseappslib.CourseAppsApplication;
+import com.fenvetra.android.courseappslib.PerformWAQuery_Options;
 import com.fenvetra.android.courseappslib.R;
 import com.fenvetra.android.courseappslib.view.WidgetSelector_tabfragmentView;
 import com.fenvetra.android.courseappslib.view.WidgetView;
@@ -368,7 +369,7 @@ public class WidgetSelector_TabsFragmentActivity extends FragmentActivity implem
         super.onActivityResult(requestCode, resultCode, data);
         
         // Restores only the current tab. Other tabs get their values back when selected.
-        if (requestCode == 48) {
+        if (requestCode == PerformWAQuery_Options.QUERY_REQUEST_CODE) {
         	CourseAppsApplication.not_optional_edittext_dark = true;
 
         	if (mLastTab != null) {

@@ -283,7 +283,7 @@ public class WA_CourseApps_Keyboard_Auto extends Keyboard
             if (Integer.toString(KeyEvent.KEYCODE_ENTER).equals(
                     res.getString(typedArray_individual_key_matched.getResourceId(KEYCODE_ID, 0)))
                     ){
-                display_text_key = app.translated_string(display_text_key, 2);
+                display_text_key = app.translated_string(display_text_key, WolframAlphaApplication.TRANSLATIONS_GENERAL);
             }
             paint_key.getTextBounds(display_text_key, 0, display_text_key.length(), bounds);
             if (Integer.toString(KeyEvent.KEYCODE_ENTER).equals(
