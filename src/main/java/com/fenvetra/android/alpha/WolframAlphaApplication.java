@@ -2442,6 +2442,6 @@ public class WolframAlphaApplication extends Application
     	if(!appURL.startsWith("&")) {
     		appURL = "&" + appURL;
     	}
-		return appURL.replace("&i=", "&input=").replace("&a=", "&assumption=").toString();
+		return appURL.replace("&i=", "&input=").replace("&a=", "&assumption=");
     }
 }

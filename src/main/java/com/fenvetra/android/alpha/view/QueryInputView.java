@@ -121,11 +121,10 @@ public class QueryInputView extends AutoCompleteTextView implements PreferenceCh
 		if(runningThreads!=null)
 			// Iterate over a copy so that threads can be removed from the list.
 			for(Thread t:new ArrayList<Thread>(runningThreads))	{
-				Thread tmpThread=t;
 				runningThreads.remove(t);
 				
-				if(tmpThread!=null){
-					tmpThread.interrupt();
+				if(t!=null){
+					t.interrupt();
 					
 					// Hack to remove InstantMath_try_Runnable, InstantMath_catch_Runnable tasks from the
 					// event queue.
@@ -259,7 +258,7 @@ public class QueryInputView extends AutoCompleteTextView implements PreferenceCh
 		if ((isShowingComputeIcon && getText().length() > 0) || (!isShowingComputeIcon && getText().length() == 0)) {
 			setCompoundDrawablesWithIntrinsicBounds(0,0,getText().length() > 0 ? R.drawable.clear_button : R.drawable.wolfram_alpha_equals, 0);
 			
-			isShowingComputeIcon=getText().length()==0?true:false;
+			isShowingComputeIcon=getText().length()==0;
 		}
 	}
 

@@ -314,7 +314,7 @@ public class WidgetSelector_TabsFragmentActivity extends FragmentActivity implem
     	
     	links_labels_pos = tag;
  
-        TabInfo newTab = (TabInfo)this.mapTabInfo.get(tag);
+        TabInfo newTab = this.mapTabInfo.get(tag);
         boolean flag_newTab_new = false;
  
         if (mLastTab != newTab) {

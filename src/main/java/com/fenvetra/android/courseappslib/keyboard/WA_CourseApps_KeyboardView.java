@@ -91,7 +91,7 @@ public class WA_CourseApps_KeyboardView extends KeyboardView implements Keyboard
                 effective_Text = present_text.substring(0, cursor_start_pos) + 
                         new_text + present_text.substring(cursor_start_pos);
             }else{
-                effective_Text = new_text.toString() + present_text;
+                effective_Text = new_text + present_text;
             }
         } else {
             // Relies on the selection start not exceeding its end; otherwise substring throws.

@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import com.fenvetra.android.courseappslib.CourseAppsApplication;
 import com.fenvetra.android.courseappslib.R;
@@ -23,7 +22,7 @@ public class WidgetSelector_tabfragmentView extends Fragment
 		if (container == null)
 			return null;
 
-		view = (RelativeLayout) inflater.inflate(R.layout.widget_view, container, false);
+		view = inflater.inflate(R.layout.widget_view, container, false);
 
 		view.setBackgroundColor(getResources().getColor(android.R.color.transparent));
 		view.findViewById(R.id.widget_framelayout_view).setBackgroundColor(getResources().getColor(android.R.color.transparent));

@@ -264,9 +264,9 @@ public class WidgetView extends LinearLayout {
 	                if (widget_table_.get(row).numText == 1) {
 	                	params.weight = 0;
 	                } else if (numElems == 4 || numElems == 5 || numElems == 6) {
-	                	params.weight = (float) (1.0 / (float) numElems);
+	                	params.weight = (float) (1.0 / numElems);
 	                } else {
-	                	params.weight = (float) (1.0 / (float) numElems);
+	                	params.weight = (float) (1.0 / numElems);
 	                }
 	                if (numElems == 1 && row != 0){
 	                	params.setMargins(sideMarginLeft, 0, 0, 0);
@@ -348,7 +348,7 @@ public class WidgetView extends LinearLayout {
 	            	}
 	            	// Edit texts split the row by weight among themselves, so two edit texts get
 	            	// 0.5 each. numEditText is at least 1 here, because this element is one.
-	            	params.weight = (float) (1.0 / (float) widget_table_.get(row).numEditText);
+	            	params.weight = (float) (1.0 / widget_table_.get(row).numEditText);
 	            	text_edit.setLayoutParams(params);
 	            	
 	            	/* Replace hash or question mark characters in hint text for EditText */
@@ -411,7 +411,7 @@ public class WidgetView extends LinearLayout {
 	            	// A spinner gets a share of the row only when it is alone or the row has no
 	            	// edit text. Next to edit texts it wraps its content.
 	            	if (numElems == 1 || widget_table_.get(row).numEditText == 0) {
-	            		params.weight = (float) (1.0 / (float) numElems);
+	            		params.weight = (float) (1.0 / numElems);
 	            	}
 	            	
 	            	spinner_.setLayoutParams(params);
@@ -765,7 +765,7 @@ public class WidgetView extends LinearLayout {
 		PerformWAQuery_Options.performQuery_WolframAlphaSDK(widget_view, activity, queryInput != null ? queryInput.replaceAll("&apos;", "'") : queryInput, podSelectInput);
 	}
 
-	@SuppressLint({ "UseSparseArrays", "UseSparseArrays" })
+	@SuppressLint("UseSparseArrays")
 	public static String packageAllWidgetValues(View widget_view) {
 		widget_all_values = new HashMap<Integer,ArrayList>();
 		widget_default_all_values = new HashMap<Integer,ArrayList>();
@@ -867,10 +867,10 @@ public class WidgetView extends LinearLayout {
 			}
 			i++;
 		}
-		widget_all_values.put(1, (ArrayList<String>) widget_edittext_values);
-		widget_all_values.put(2, (ArrayList<Integer>) widget_selecttext_values);
-		widget_default_all_values.put(1, (ArrayList<String>) widget_default_edittext_values);
-		widget_default_all_values.put(2, (ArrayList<Integer>) widget_default_selecttext_values);
+		widget_all_values.put(1, widget_edittext_values);
+		widget_all_values.put(2, widget_selecttext_values);
+		widget_default_all_values.put(1, widget_default_edittext_values);
+		widget_default_all_values.put(2, widget_default_selecttext_values);
 		return subsituted_queryTemplate;
 	}
 
@@ -1057,7 +1057,7 @@ public class WidgetView extends LinearLayout {
 			if (widget_selecttext_view instanceof Spinner) {
 				Spinner s = (Spinner) widget_selecttext_view;
 				
-				if (widget_all_values_.get(2) != null && i < widget_all_values_.get(2).size() && ((Integer) widget_all_values_.get(2).get(i) != null)) {
+				if (widget_all_values_.get(2) != null && i < widget_all_values_.get(2).size() && widget_all_values_.get(2).get(i) != null) {
 					s.setSelection((Integer) widget_all_values_.get(2).get(i));	
 				}
 			}
@@ -1112,9 +1112,6 @@ public class WidgetView extends LinearLayout {
 		final RelativeLayout contentView = (RelativeLayout) widget_view.findViewById(R.id.widget_keyboard_container_view);
 		WA_CourseApps_KeyboardPairView kbView = makeKeyboardView(widget_view, keyboard_, editText_CourseAppsView);
 		WA_CourseApps_KeyboardView.targetView = editText_CourseAppsView;
-		final WA_CourseApps_KeyboardPairView final_kbView = kbView;
-		final String final_keyboard_ = keyboard_;
-		final EditText_CourseAppsView final_editText_CourseAppsView = editText_CourseAppsView;
 		// The keyboard is added and animated only if none is attached. Either way the view is then
 		// scrolled so the edit text stays visible.
 		if (findWA_CourseApps_Keyboard(widget_view) == null) {
@@ -1136,7 +1133,7 @@ public class WidgetView extends LinearLayout {
 			contentView.addView(kbView, params);
 		}
 		
-		scrollWidgetView(final_kbView, widget_view, extra_tab_space, final_keyboard_, final_editText_CourseAppsView);
+		scrollWidgetView(kbView, widget_view, extra_tab_space, keyboard_, editText_CourseAppsView);
 	}
 
 	public static void scrollWidgetView(
