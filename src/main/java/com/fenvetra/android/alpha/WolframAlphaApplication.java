@@ -395,7 +395,7 @@ public class WolframAlphaApplication extends Application
         
     	int  lang_courseapps = LANGUAGE_COURSEAPPS_ENGLISH_UNITEDSTATES; 
     	if (is_htc_market_build){
-			lang_courseapps = convert_locale_to_integer_as_implemented(Locale.getDefault()); 
+			lang_courseapps = convert_locale_to_integer(Locale.getDefault()); 
 		}
 		// On non-HTC builds this passes 0, which equals the field's initial value, so nothing is
 		// updated or rebuilt here. On HTC builds a change builds an engine before the server and
@@ -508,7 +508,7 @@ public class WolframAlphaApplication extends Application
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         if (is_htc_market_build){
-			int lang_courseapps = convert_locale_to_integer_as_implemented(newConfig.locale);	
+			int lang_courseapps = convert_locale_to_integer(newConfig.locale);	
 			// A new language keeps the field at the old one, so setLanguage_courseapps updates the
 			// locale and rebuilds the engine. An unchanged language first sets the field from the
 			// plain locale mapping, so the locale is applied again only when the two mappings
@@ -516,7 +516,7 @@ public class WolframAlphaApplication extends Application
 			// LANGUAGE_COURSEAPPS_TRADITIONAL_CHINESE in the other, so the traditional Chinese
 			// locale is applied again.
 			if (lang_courseapps == language_courseapps)
-				language_courseapps = convert_locale_to_integer_correctly(newConfig.locale);
+				language_courseapps = convert_locale_to_integer_ignoring_hidden_english(newConfig.locale);
 			setLanguage_courseapps(lang_courseapps);	
         }		
     }
@@ -1857,7 +1857,7 @@ public class WolframAlphaApplication extends Application
     }
     
     // Map a locale to the course apps language value
-    private int convert_locale_to_integer_as_implemented(Locale locale_language){
+    private int convert_locale_to_integer(Locale locale_language){
 		// Locale.equals compares language, country and variant exactly, so a plain "zh" or "en_GB"
 		// locale matches none of the branches and yields 0 (English) unless English is hidden.
 		// With English hidden, Locale.US yields traditional Chinese.
@@ -1882,7 +1882,7 @@ public class WolframAlphaApplication extends Application
 	}
     
     // Map a locale to the course apps language value, ignoring the hidden-English setting
-    private int convert_locale_to_integer_correctly(Locale locale_language){
+    private int convert_locale_to_integer_ignoring_hidden_english(Locale locale_language){
 		int lang_courseapps = LANGUAGE_COURSEAPPS_ENGLISH_UNITEDSTATES;    	
     	if (locale_language.equals(Locale.US)){
 			lang_courseapps = LANGUAGE_COURSEAPPS_ENGLISH_UNITEDSTATES; 
@@ -2062,8 +2062,8 @@ public class WolframAlphaApplication extends Application
     }
     
 
-    public void setComputationTimedOutResultsAvailable(boolean area) {
-    	isComputationTimedOutResultsAvailable=area;
+    public void setComputationTimedOutResultsAvailable(boolean available) {
+    	isComputationTimedOutResultsAvailable=available;
     }
     
     public boolean getComputationTimedOutResultsAvailable(){

@@ -315,7 +315,7 @@ public class WidgetSelector_TabsFragmentActivity extends FragmentActivity implem
     	links_labels_pos = tag;
  
         TabInfo newTab = this.mapTabInfo.get(tag);
-        boolean flag_newTab_new = false;
+        boolean newTab_fragment_created = false;
  
         if (mLastTab != newTab) {
         	
@@ -344,7 +344,7 @@ public class WidgetSelector_TabsFragmentActivity extends FragmentActivity implem
                     newTab.fragment = (WidgetSelector_tabfragmentView)Fragment.instantiate(this, 
                                     newTab.clss.getName(), newTab.args);
                     ft.add(R.id.realtabcontent, newTab.fragment, newTab.tag);
-                    flag_newTab_new = true;
+                    newTab_fragment_created = true;
                 }
             }
  
@@ -356,7 +356,7 @@ public class WidgetSelector_TabsFragmentActivity extends FragmentActivity implem
 
             // A fragment freshly created on a first run keeps its initial values. Reattached or
             // restored fragments get their saved values back.
-            if (!flag_newTab_new || has_saved_instance) {
+            if (!newTab_fragment_created || has_saved_instance) {
             	//Restore each widget view hash map values (or default values) after restart from orientation change
             	newTab.fragment.restoreFragmentState(newTab.tag);
             }

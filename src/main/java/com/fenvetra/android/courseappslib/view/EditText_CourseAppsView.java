@@ -97,7 +97,7 @@ public class EditText_CourseAppsView extends AutoCompleteTextView
 	{
 		// This runs before super.onTouchEvent, so a tap on X clears the text before the superclass
 		// handles the same ACTION_UP.
-		method_onTouch(event);
+		clearIcon_onTouch(event);
 		super.onTouchEvent(event);
 
 		if (app.is_samsung_market_build_type())
@@ -122,7 +122,7 @@ public class EditText_CourseAppsView extends AutoCompleteTextView
 		return true; /* Important return true */
 	}
 
-	public void method_onTouch(MotionEvent event)
+	public void clearIcon_onTouch(MotionEvent event)
 	{
 		// Is there an X showing?
 		if (isShowingClearIcon && event.getAction() == MotionEvent.ACTION_UP)

@@ -278,8 +278,8 @@ public class WidgetView extends LinearLayout {
 	                	if (row+1 < widget_table_.size() && widget_table_.get(row+1).numEditText > 0)
 		                	params.setMargins(sideMarginLeft, general_topMargin, 0, bottomMargin);
 		                else {
-		                	int bottomMargin1 = (int) activity_.getResources().getDimension(R.dimen.WidgetView_item_text_row0_bottommargin);
-		                	params.setMargins(sideMarginLeft, general_topMargin, 0, bottomMargin1);
+		                	int row0_bottomMargin = (int) activity_.getResources().getDimension(R.dimen.WidgetView_item_text_row0_bottommargin);
+		                	params.setMargins(sideMarginLeft, general_topMargin, 0, row0_bottomMargin);
 		                }
 	                	float textSize = activity_.getResources().getDimension(R.dimen.WidgetView_item_text_textSize);
 	                	text_view.setTextSize(textSize);
@@ -477,7 +477,7 @@ public class WidgetView extends LinearLayout {
 		WidgetItem item = null;
 		WidgetSelectItem selectItem = null;
 		boolean parsingOption = false;
-		boolean transform1dItem = false;
+		boolean parsingTd = false;
 		
 		int optionIndex = 0;
 
@@ -508,12 +508,12 @@ public class WidgetView extends LinearLayout {
 						if (item != null) {
 							row.add(item);
 						}
-						transform1dItem = true;
+						parsingTd = true;
 						item = new WidgetItem(WidgetItem.ITEM_TEXT);
 					} else if (xpp.getName().equals("tr")) {
 						if (item != null && row != null) {
 							row.add(item);
-							transform1dItem = false;
+							parsingTd = false;
 						}
 						// A row joins the table when the next "tr" starts, the last one at the end.
 						if (row != null) widgettable.add(row);
@@ -577,9 +577,9 @@ public class WidgetView extends LinearLayout {
 					if (parsingOption && selectItem != null) {
 						parsingOption = false;
 						selectItem.text = xpp.getText();
-					} else if (transform1dItem && item != null) {
+					} else if (parsingTd && item != null) {
 						item.text_ = xpp.getText();
-						transform1dItem = false;
+						parsingTd = false;
 					}
 				}
 				}
@@ -1066,9 +1066,9 @@ public class WidgetView extends LinearLayout {
 		CourseAppsApplication.not_optional_edittext_dark = false;
 	}
 
-	public static void setheight_widget_empty_view(View widget_view, int height1) {
+	public static void setheight_widget_empty_view(View widget_view, int height) {
 		View widget_empty_view = widget_view.findViewById(R.id.widget_empty_view);
-		widget_empty_view.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, height1));
+		widget_empty_view.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, height));
 	}
 
 	/**
